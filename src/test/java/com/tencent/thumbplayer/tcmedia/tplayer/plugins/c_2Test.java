@@ -11,7 +11,7 @@ public class c_2Test {
    private final List<String> log = new ArrayList<>();
    private final c_2 m = new c_2();
 
-   // Records each callback as "name what".
+   // Records each callback, with its values, under the listener's name.
    private a l(String n) {
       return new a() {
          public void a() {
