@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 // Forwards player events to every registered plugin listener.
 public class c_2 implements b {
-   private CopyOnWriteArrayList<a> a = new CopyOnWriteArrayList();
+   private CopyOnWriteArrayList<a> a = new CopyOnWriteArrayList<>();
 
    @Override
    public void a() {
@@ -15,10 +15,10 @@ public class c_2 implements b {
    public void a(int what, int arg1, int arg2, String videoInfo, Object obj) {
       if (this.a != null) {
          // Iterates a snapshot, so listeners added during dispatch miss this event.
-         Iterator iterator = this.a.iterator();
+         Iterator<a> iterator = this.a.iterator();
 
          while(iterator.hasNext()) {
-            a l = (a)iterator.next();
+            a l = iterator.next();
             if (l != null) {
                l.a(what, arg1, arg2, videoInfo, obj);
             }
@@ -45,10 +45,10 @@ public class c_2 implements b {
    @Override
    public void c() {
       if (this.a != null) {
-         Iterator iterator = this.a.iterator();
+         Iterator<a> iterator = this.a.iterator();
 
          while(iterator.hasNext()) {
-            a l = (a)iterator.next();
+            a l = iterator.next();
             if (l != null) {
                l.b();
             }
